@@ -1,0 +1,6 @@
+package voodoo.core
+
+object ModuleMultimc {
+    const val VERSION      = "0.5.20"
+    const val FULL_VERSION = "0.5.20-1"
+}

@@ -1,0 +1,3 @@
+package voodoo.core
+
+object Modules
